@@ -5,8 +5,8 @@ import java.io.InputStreamReader;
 public class collatz {
 
 	// Returns a copy of the array with twice the capacity.
-	public static int[] zvetsovac(int[] pole){
-		int[] nove=new int[2*pole.length];
+	public static long[] zvetsovac(long[] pole){
+		long[] nove=new long[2*pole.length];
 		for(int i=0;i<pole.length;i++){
 			nove[i]=pole[i];
 		}
@@ -16,8 +16,8 @@ public class collatz {
 	public static void main(String[] args) throws IOException {
 		
 		BufferedReader br = new BufferedReader(new InputStreamReader(System.in));
-		int[] prvni=new int[2];
-		int[] druhy=new int[2];
+		long[] prvni=new long[2];
+		long[] druhy=new long[2];
 		int[][] vstup=new int[1][2];
 		String cokoliv;
 		int i=0;
@@ -37,9 +37,14 @@ public class collatz {
 		// The final pair, the one holding a zero, is not processed.
 		for(int j=0;j<i-1;j++){
 			
-			prvni=new int[2];
+			prvni=new long[2];
 			prvni[0]=vstup[j][0];
 			for(int k=1;k<prvni.length;k++){
+				// Stops at 1, the start value too; unused slots stay 0. For 3 the sequence is
+				// 3,10,5,16,8,4,2,1.
+				if(prvni[k-1]==1){
+					break;
+				}
 				// Doubling while k is the last index keeps slot k in bounds; 2 becomes 4, 8 and so
 				// on.
 				if(prvni.length-1==k){
@@ -51,16 +56,15 @@ public class collatz {
 				else{
 					prvni[k]=3*prvni[k-1]+1;
 				}
-				// Stops at 1; unused slots stay 0. For 3 the sequence is 3,10,5,16,8,4,2,1.
-				if(prvni[k]==1){
-					break;
-				}
 			}
 			
-			druhy=new int[2];
+			druhy=new long[2];
 			druhy[0]=vstup[j][1];
 
 			for(int k=1;k<druhy.length;k++){
+				if(druhy[k-1]==1){
+					break;
+				}
 				if(druhy.length-1 ==k){
 					druhy=zvetsovac(druhy);
 				}
@@ -70,16 +74,13 @@ public class collatz {
 				else{
 					druhy[k]=3*druhy[k-1]+1;
 				}
-				if(druhy[k]==1){
-					break;
-				}
 			}
 			
 			// Find the first value of the first sequence that also occurs in the second one.
 			int pom1=-1;
 			// Stays -1 when the sequences share no value.
 			int pom2=-1;
-			int pom3=-1;
+			long pom3=-1;
 			for(int k=0;k<prvni.length;k++){
 				for(int l=0;l<druhy.length;l++){
 					if(prvni[k]==druhy[l]){

@@ -35,6 +35,22 @@ public class programyTest {
 	}
 
 	@Test
+	public void collatzZacinaVJednicce() throws Exception {
+		assertEquals("2 needs 1 steps, 1 needs 0 steps, they meet at 1\n"
+				+ "4 needs 2 steps, 1 needs 0 steps, they meet at 1\n"
+				+ "1 needs 0 steps, 2 needs 1 steps, they meet at 1\n"
+				+ "1 needs 0 steps, 1 needs 0 steps, they meet at 1\n",
+				spust("collatz", "2 1\n4 1\n1 2\n1 1\n0 0\n"));
+	}
+
+	@Test
+	public void collatzZa32Bity() throws Exception {
+		assertEquals("113383 needs 237 steps, 113382 needs 56 steps, they meet at 160\n"
+				+ "704511 needs 234 steps, 27 needs 103 steps, they meet at 40\n",
+				spust("collatz", "113383 113382\n704511 27\n0 0\n"));
+	}
+
+	@Test
 	public void encipher() throws Exception {
 		assertEquals("ADFBEGC\nHWEOLRLLOD\n", spust("encipher", "3\nabc defg\n2\nHello World\n0\n"));
 	}
