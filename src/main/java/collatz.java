@@ -77,26 +77,26 @@ public class collatz {
 			}
 			
 			// Find the first value of the first sequence that also occurs in the second one.
-			int pom1=-1;
+			int krokyPrvni=-1;
 			// Stays -1 when the sequences share no value.
-			int pom2=-1;
-			long pom3=-1;
+			int krokyDruhy=-1;
+			long setkani=-1;
 			for(int k=0;k<prvni.length;k++){
 				for(int l=0;l<druhy.length;l++){
 					if(prvni[k]==druhy[l]){
-						pom1=k;
-						pom2=l;
-						pom3=prvni[k];
+						krokyPrvni=k;
+						krokyDruhy=l;
+						setkani=prvni[k];
 						break;
 						
 					}
 				}
-				// pom1 equals k only if row k matched, which ends the outer search.
-				if(pom1==k){
+				// krokyPrvni equals k only if row k matched, which ends the outer search.
+				if(krokyPrvni==k){
 					break;
 				}
 			}
-			System.out.println(vstup[j][0]+" needs "+pom1+" steps, "+vstup[j][1]+" needs "+pom2+" steps, they meet at "+pom3);
+			System.out.println(vstup[j][0]+" needs "+krokyPrvni+" steps, "+vstup[j][1]+" needs "+krokyDruhy+" steps, they meet at "+setkani);
 			
 		}
 
